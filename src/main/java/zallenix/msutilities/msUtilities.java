@@ -3,6 +3,7 @@ package zallenix.msutilities;
 import java.io.File;
 import java.nio.file.Paths;
 
+import zallenix.msutilities.command.CommandHeal;
 import zallenix.msutilities.handler.EventHandlerClient;
 import zallenix.msutilities.handler.EventHandlerCommon;
 import zallenix.msutilities.handler.network.CommandMsutils;
@@ -122,6 +123,7 @@ public class msUtilities {
             // config.
             event.registerServerCommand(new CommandMsutils());
         }
+        event.registerServerCommand(new CommandHeal());
     }
     /**
      * Does nothing on the server side.

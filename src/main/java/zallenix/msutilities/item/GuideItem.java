@@ -3,6 +3,7 @@ package zallenix.msutilities.item;
 import java.util.List;
 
 import zallenix.msutilities.msUtilities;
+import zallenix.msutilities.manager.NameManager;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -20,6 +21,11 @@ public class GuideItem extends Item
         this.func_77625_d(1);
         this.func_77656_e(1);
         this.setNoRepair();
+    }
+
+    public GuideItem(String name){
+        this();
+        NameManager.setNames(this, name);
     }
 
     @Override

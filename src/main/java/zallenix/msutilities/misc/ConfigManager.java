@@ -74,15 +74,16 @@ public class ConfigManager {
         enableConfigGui = true;
 
         // The output order is fixed by the code, not by the config string. Hex digits 0-f come
-        // first in ascending order, then k, l, m, n, o. These letters are not hex digits, so the
+        // first in ascending order, then k, l, m, o, n. These letters are not hex digits, so the
         // two groups never overlap. Example: "$n$o$9" yields index 9, then ITALIC, then UNDERLINE.
         // Matching is case-insensitive, and a repeated code is appended only once.
+        modTooltipFormat = "";
         for(int i = 0; i<16; i++){ if(modTooltipFormatCode.toLowerCase().contains("$" + Integer.toHexString(i).toLowerCase())) modTooltipFormat += TextFormatting.func_175744_a(i).toString(); }
         if(modTooltipFormatCode.toLowerCase().contains("$k")) modTooltipFormat += TextFormatting.OBFUSCATED.toString();
         if(modTooltipFormatCode.toLowerCase().contains("$l")) modTooltipFormat += TextFormatting.BOLD.toString();
         if(modTooltipFormatCode.toLowerCase().contains("$m")) modTooltipFormat += TextFormatting.STRIKETHROUGH.toString();
-        if(modTooltipFormatCode.toLowerCase().contains("$n")) modTooltipFormat += TextFormatting.UNDERLINE.toString();
         if(modTooltipFormatCode.toLowerCase().contains("$o")) modTooltipFormat += TextFormatting.ITALIC.toString();
+        if(modTooltipFormatCode.toLowerCase().contains("$n")) modTooltipFormat += TextFormatting.UNDERLINE.toString();
 
         // Gives each category and child category a "msutilities.misc." language key for the config
         // GUI.

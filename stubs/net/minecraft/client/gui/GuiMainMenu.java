@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.gui;
+
+public class GuiMainMenu extends GuiScreen {
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft.
+package net.minecraft.entity;
+
+import java.util.UUID;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class Entity {
+	public final World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public int field_71093_bK;
+	private final UUID uniqueID = UUID.randomUUID();
+
+	public Entity(World world) { field_70170_p = world; }
+	public UUID func_110124_au() { return uniqueID; }
+	public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u, field_70161_v); }
+	public void func_70634_a(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.stats;
+
+public class StatisticsManager extends java.util.HashMap<String, Integer> {
+	public int func_77444_a(String stat) { return getOrDefault(stat, 0); }
+}

@@ -1,0 +1,12 @@
+// Stand-in of Forge.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class GuiOpenEvent extends Event {
+	private final GuiScreen gui;
+
+	public GuiOpenEvent(GuiScreen gui) { this.gui = gui; }
+	public GuiScreen getGui() { return gui; }
+}

@@ -1,0 +1,16 @@
+// Stand-in of Forge.
+package net.minecraftforge.common.config;
+
+import java.util.*;
+
+public class ConfigCategory {
+	public final Map<String, String[]> properties = new LinkedHashMap<>();
+	public String languageKey;
+	private final String name;
+
+	public ConfigCategory(String name) { this.name = name; }
+	public String getName() { return name; }
+	public String getQualifiedName() { return name; }
+	public List<ConfigCategory> getChildren() { return new ArrayList<>(); }
+	public void setLanguageKey(String key) { languageKey = key; }
+}

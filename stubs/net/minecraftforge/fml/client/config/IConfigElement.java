@@ -1,0 +1,7 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.client.config;
+
+public interface IConfigElement {
+	String getName();
+	void set(String key, String value);
+}
