@@ -1,11 +1,11 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
-import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraftforge.client.event.GuiOpenEvent;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.client.renderer.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
 
 public class Minecraft {
 	private static Minecraft instance;

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.command;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public abstract class CommandBase {
 	public abstract String func_71517_b();

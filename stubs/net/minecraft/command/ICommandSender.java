@@ -1,7 +1,7 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.command;
 
-import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.*;
 
 public interface ICommandSender {
 	boolean func_70003_b(int permissionLevel, String commandName);

@@ -1,15 +1,15 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.entity;
 
-import java.util.UUID;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class Entity {
 	public final World field_70170_p;
+	public final UUID uniqueID = UUID.randomUUID();
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public int field_71093_bK;
-	private final UUID uniqueID = UUID.randomUUID();
 
 	public Entity(World world) { field_70170_p = world; }
 	public UUID func_110124_au() { return uniqueID; }

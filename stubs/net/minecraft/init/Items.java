@@ -1,8 +1,8 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.init;
 
-import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class Items {
 	public static final Item field_151041_m = reg("wooden_sword", "Wooden Sword").func_77625_d(1), field_151044_h = reg("coal", "Coal"),

@@ -1,11 +1,11 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 
 public class ItemStack {
 	private final Item item;

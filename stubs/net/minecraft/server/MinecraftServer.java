@@ -1,10 +1,10 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.*;
 import net.minecraft.command.*;
-import net.minecraft.util.text.TextComponentString;
-import net.minecraft.world.World;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
 public class MinecraftServer {
 	public final Map<String, CommandBase> commands = new HashMap<>();

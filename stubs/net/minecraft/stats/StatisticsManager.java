@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.stats;
 
 public class StatisticsManager extends java.util.HashMap<String, Integer> {

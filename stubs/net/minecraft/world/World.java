@@ -1,15 +1,15 @@
-// Stand-in of Minecraft.
+// Stand-in: a flat world, its top block at y 3.
 package net.minecraft.world;
 
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 
 public class World {
-	public final Map<BlockPos, Block> blocks = new HashMap<>();
+	public final Map<String, Block> blocks = new HashMap<>();
 	public boolean daytime = true;
 
 	public boolean func_72935_r() { return daytime; }
-	public Block func_180495_p(BlockPos pos) { return blocks.get(pos); }
+	public Block func_180495_p(BlockPos pos) { return blocks.get(pos.toString()); }
 	public int func_189649_b(int x, int z) { return 4; }
 }

@@ -6,10 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Global {
-    public static Side side;
+	public static Side side;
 
-    public static final CreativeTabs TAB = new CreativeTabs("mapmaker") { // the MapMaker's tab
-        @Override
-        public ItemStack func_78016_d() { return new ItemStack(Blocks.field_150483_bI); }
-    };
+	public static final CreativeTabs TAB = new CreativeTabs("mapmaker") { // the MapMaker's tab
+		@Override
+		public ItemStack func_78016_d() { return new ItemStack(Blocks.field_150483_bI); }
+	};
 }

@@ -1,9 +1,9 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.gui;
 
-import java.io.IOException;
+import java.io.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
 public class GuiScreen {
 	public Minecraft field_146297_k;

@@ -1,8 +1,8 @@
-// Stand-in of Minecraft: draws nothing, but refuses a model that the class path lacks.
+// Stand-in: draws nothing, but refuses a model that the class path lacks.
 package net.minecraft.client.renderer;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
 
 public class ItemModelMesher {
 	public void func_178086_a(Item item, int meta, ModelResourceLocation model) {

@@ -1,8 +1,8 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraft.client.gui.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class GuiOpenEvent extends Event {
 	private final GuiScreen gui;

@@ -1,7 +1,7 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.common.config;
 
-import net.minecraftforge.fml.client.config.IConfigElement;
+import net.minecraftforge.fml.client.config.*;
 
 public class ConfigElement implements IConfigElement {
 	private final ConfigCategory category;

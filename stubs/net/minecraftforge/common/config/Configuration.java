@@ -1,8 +1,8 @@
-// Stand-in of Forge: a text file of "# comment" and "category.key=value" lines; a list is comma-separated.
+// Stand-in: a text file of "# comment" and "category.key=value" lines; a list is comma-separated.
 package net.minecraftforge.common.config;
 
 import java.io.*;
-import java.nio.file.Files;
+import java.nio.file.*;
 import java.util.*;
 
 public class Configuration {
@@ -31,8 +31,7 @@ public class Configuration {
 	public void save() {
 		file.getAbsoluteFile().getParentFile().mkdirs();
 		try (PrintWriter out = new PrintWriter(file, "UTF-8")) {
-			categories.forEach((name, category) -> category.properties.forEach((key, property) ->
-					out.println((property[1] == null ? "" : "# " + property[1].replace("\n", "\n# ") + "\n") + name + "." + key + "=" + property[0])));
+			categories.forEach((name, category) -> category.properties.forEach((key, p) -> out.println((p[1] == null ? "" : "# " + p[1].replace("\n", "\n# ") + "\n") + name + "." + key + "=" + p[0])));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

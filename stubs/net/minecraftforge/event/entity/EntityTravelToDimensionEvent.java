@@ -1,8 +1,8 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraft.entity.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class EntityTravelToDimensionEvent extends Event {
 	private final Entity entity;

@@ -1,7 +1,7 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.fml.client;
 
-import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.*;
 
 public interface IModGuiFactory {
 	GuiScreen createConfigGui(GuiScreen parentScreen);

@@ -1,11 +1,11 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraftforge.fml.common.event.*;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.*;
 
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
@@ -27,9 +27,8 @@ public class Loader {
 			if (proxy != null) field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, instance);
 		}
-		for (Object event : new Object[] {new FMLPreInitializationEvent(side), new FMLInitializationEvent(side), new FMLPostInitializationEvent(), new FMLServerStartingEvent(server)}) {
+		for (Object event : new Object[] {new FMLPreInitializationEvent(side), new FMLInitializationEvent(side), new FMLPostInitializationEvent(), new FMLServerStartingEvent(server)})
 			for (Method method : modClass.getMethods()) if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(instance, event);
-		}
 		active = null;
 	}
 }

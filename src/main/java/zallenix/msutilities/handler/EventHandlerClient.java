@@ -11,22 +11,22 @@ import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class EventHandlerClient {
-    private boolean loaded;
+	private boolean loaded;
 
-    @SubscribeEvent
-    public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event) {
-        if (msUtilities.MODID.equals(event.getModID())) {
-            ConfigManager.cfg.save();
-            ConfigManager.loadConfig();
-        }
-    }
+	@SubscribeEvent
+	public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event) {
+		if (msUtilities.MODID.equals(event.getModID())) {
+			ConfigManager.cfg.save();
+			ConfigManager.loadConfig();
+		}
+	}
 
-    // The main menu opens for the first time when the game has loaded.
-    @SubscribeEvent
-    public void onGuiOpen(GuiOpenEvent event) {
-        if (!loaded && event.getGui() instanceof GuiMainMenu) {
-            loaded = true;
-            if (ConfigManager.startBeep) Toolkit.getDefaultToolkit().beep();
-        }
-    }
+	// The main menu opens for the first time when the game has loaded.
+	@SubscribeEvent
+	public void onGuiOpen(GuiOpenEvent event) {
+		if (!loaded && event.getGui() instanceof GuiMainMenu) {
+			loaded = true;
+			if (ConfigManager.startBeep) Toolkit.getDefaultToolkit().beep();
+		}
+	}
 }

@@ -9,16 +9,16 @@ import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class EventHandlerCommon {
-    @SubscribeEvent
-    public void onSleep(PlayerSleepInBedEvent event) {
-        if (ConfigManager.NoSleep) event.setResult(EntityPlayer.SleepResult.OTHER_PROBLEM);
-    }
+	@SubscribeEvent
+	public void onSleep(PlayerSleepInBedEvent event) {
+		if (ConfigManager.NoSleep) event.setResult(EntityPlayer.SleepResult.OTHER_PROBLEM);
+	}
 
-    // By day a bed sets the spawn point, as sleeping does at night.
-    @SubscribeEvent
-    public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
-        if (ConfigManager.setSpawnDay && event.getWorld().func_72935_r() && event.getWorld().func_180495_p(event.getPos()).func_177230_c() == Blocks.field_150324_C) {
-            event.getEntityPlayer().func_180473_a(event.getPos(), false);
-        }
-    }
+	// By day a bed sets the spawn point, as sleeping does at night.
+	@SubscribeEvent
+	public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		if (ConfigManager.setSpawnDay && event.getWorld().func_72935_r() && event.getWorld().func_180495_p(event.getPos()).func_177230_c() == Blocks.field_150324_C) {
+			event.getEntityPlayer().func_180473_a(event.getPos(), false);
+		}
+	}
 }

@@ -7,8 +7,8 @@ import net.minecraftforge.fml.client.IModGuiFactory;
 import net.minecraftforge.fml.client.config.GuiConfig;
 
 public class ConfigGuiFactory implements IModGuiFactory {
-    @Override
-    public GuiScreen createConfigGui(GuiScreen parentScreen) {
-        return new GuiConfig(parentScreen, ConfigManager.getConfigElements(), msUtilities.MODID, false, false, msUtilities.NAME);
-    }
+	@Override
+	public GuiScreen createConfigGui(GuiScreen parentScreen) {
+		return new GuiConfig(parentScreen, ConfigManager.getConfigElements(), msUtilities.MODID, false, false, msUtilities.NAME);
+	}
 }

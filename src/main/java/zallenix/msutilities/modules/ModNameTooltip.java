@@ -7,9 +7,9 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class ModNameTooltip {
-    @SubscribeEvent
-    public void onTooltip(ItemTooltipEvent event) {
-        String modId = event.getItemStack().func_77973_b().getRegistryName().func_110624_b();
-        event.getToolTip().add(ConfigManager.modTooltipFormat + Loader.instance().getIndexedModList().get(modId).getName());
-    }
+	@SubscribeEvent
+	public void onTooltip(ItemTooltipEvent event) {
+		String modId = event.getItemStack().func_77973_b().getRegistryName().func_110624_b();
+		event.getToolTip().add(ConfigManager.modTooltipFormat + Loader.instance().getIndexedModList().get(modId).getName());
+	}
 }

@@ -13,17 +13,17 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class CommonProxy implements IGuiHandler { // the server side has no GUI
-    public void preInit(FMLPreInitializationEvent event) {
-        for (Item item : ModItems.ITEMS) GameRegistry.register(item);
-        new CraftingManager().register();
-        NetworkRegistry.INSTANCE.registerGuiHandler(msUtilities.instance, this);
-    }
+	public void preInit(FMLPreInitializationEvent event) {
+		for (Item item : ModItems.ITEMS) GameRegistry.register(item);
+		new CraftingManager().register();
+		NetworkRegistry.INSTANCE.registerGuiHandler(msUtilities.instance, this);
+	}
 
-    public void registerModels() { }
+	public void registerModels() { }
 
-    @Override
-    public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) { return null; }
+	@Override
+	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) { return null; }
 
-    @Override
-    public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) { return null; }
+	@Override
+	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) { return null; }
 }

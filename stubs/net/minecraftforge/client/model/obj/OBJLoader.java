@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.client.model.obj;
 
 public enum OBJLoader {

@@ -1,9 +1,9 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
 
-import java.util.List;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public class ItemTooltipEvent extends PlayerEvent {
 	private final ItemStack stack;

@@ -1,9 +1,9 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final BlockPos pos;

@@ -1,8 +1,8 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.math.*;
 
 public class PlayerSleepInBedEvent extends PlayerEvent {
 	private final BlockPos pos;

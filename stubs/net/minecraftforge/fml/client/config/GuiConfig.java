@@ -1,10 +1,10 @@
-// Stand-in of Forge.
+// Stand-in: lists the config's elements; Done tells the mod that its config changed, and goes back.
 package net.minecraftforge.fml.client.config;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.gui.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.client.event.*;
 
 public class GuiConfig extends GuiScreen {
 	public final GuiScreen parentScreen;
@@ -18,7 +18,7 @@ public class GuiConfig extends GuiScreen {
 		this.title = title;
 	}
 
-	public void func_73866_w_() { field_146292_n.add(new GuiButtonExt(2000, 60, 211, 200, 20, "Done")); }
+	public void func_73866_w_() { field_146292_n.add(new GuiButtonExt(2000, 60, 210, 200, 20, "Done")); }
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		System.out.println(title);
@@ -26,7 +26,7 @@ public class GuiConfig extends GuiScreen {
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 
-	public void func_146284_a(GuiButton button) {
+	public void func_146284_a(GuiButton done) {
 		MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(modID));
 		field_146297_k.func_147108_a(parentScreen);
 	}

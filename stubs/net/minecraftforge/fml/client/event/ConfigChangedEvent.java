@@ -1,7 +1,7 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.fml.client.event;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class ConfigChangedEvent extends Event {
 	private final String modID;

@@ -1,7 +1,7 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.*;
 
 public class FMLPreInitializationEvent {
 	private final Side side;

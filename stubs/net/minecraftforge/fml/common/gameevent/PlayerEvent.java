@@ -1,8 +1,8 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.gameevent;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class PlayerEvent extends Event {
 	public final EntityPlayer player;

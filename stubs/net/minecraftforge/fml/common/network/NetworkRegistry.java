@@ -1,10 +1,10 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.network;
 
 import java.util.*;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 
 public enum NetworkRegistry {
 	INSTANCE;

@@ -12,28 +12,28 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 // Asks the server for the starting items, each count divided by the value.
 public class MessageReward implements IMessage {
-    private int value;
+	private int value;
 
-    public MessageReward() { }
+	public MessageReward() { }
 
-    public MessageReward(int value) { this.value = value; }
+	public MessageReward(int value) { this.value = value; }
 
-    @Override
-    public void fromBytes(ByteBuf buf) { value = buf.readInt(); }
+	@Override
+	public void fromBytes(ByteBuf buf) { value = buf.readInt(); }
 
-    @Override
-    public void toBytes(ByteBuf buf) { buf.writeInt(value); }
+	@Override
+	public void toBytes(ByteBuf buf) { buf.writeInt(value); }
 
-    public static class Handler implements IMessageHandler<MessageReward, IMessage> {
-        @Override
-        public IMessage onMessage(MessageReward message, MessageContext ctx) {
-            for (String entry : ConfigManager.startingItems) {
-                String[] name = entry.split("[:;]"); // modid:name:meta;count
-                Item item = Item.func_111206_d(name[0] + ":" + name[1]);
-                if (item == null) FMLLog.warning("StartingItems: no item %s", entry);
-                else ctx.getServerHandler().field_147369_b.func_191521_c(new ItemStack(item, Math.max(1, Integer.parseInt(name[3]) / message.value), Integer.parseInt(name[2])));
-            }
-            return null;
-        }
-    }
+	public static class Handler implements IMessageHandler<MessageReward, IMessage> {
+		@Override
+		public IMessage onMessage(MessageReward message, MessageContext ctx) {
+			for (String entry : ConfigManager.startingItems) {
+				String[] name = entry.split("[:;]"); // modid:name:meta;count
+				Item item = Item.func_111206_d(name[0] + ":" + name[1]);
+				if (item == null) FMLLog.warning("StartingItems: no item %s", entry);
+				else ctx.getServerHandler().field_147369_b.func_191521_c(new ItemStack(item, Math.max(1, Integer.parseInt(name[3]) / message.value), Integer.parseInt(name[2])));
+			}
+			return null;
+		}
+	}
 }

@@ -8,12 +8,12 @@ import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class NetworkHandler {
-    private static SimpleNetworkWrapper channel;
+	private static SimpleNetworkWrapper channel;
 
-    public static void init() {
-        channel = NetworkRegistry.INSTANCE.newSimpleChannel(msUtilities.MODID);
-        channel.registerMessage(MessageReward.Handler.class, MessageReward.class, 0, Side.SERVER);
-    }
+	public static void init() {
+		channel = NetworkRegistry.INSTANCE.newSimpleChannel(msUtilities.MODID);
+		channel.registerMessage(MessageReward.Handler.class, MessageReward.class, 0, Side.SERVER);
+	}
 
-    public static void sendToServer(IMessage message) { channel.sendToServer(message); }
+	public static void sendToServer(IMessage message) { channel.sendToServer(message); }
 }

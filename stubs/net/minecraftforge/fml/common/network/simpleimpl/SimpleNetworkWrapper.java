@@ -1,11 +1,11 @@
-// Stand-in of Forge.
+// Stand-in: from the client to its integrated server, a message crosses as bytes into a fresh instance.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.relauncher.*;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SimpleNetworkWrapper {
