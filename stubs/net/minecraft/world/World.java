@@ -1,4 +1,4 @@
-// Stand-in: a flat world, its top block at y 3.
+// Stand-in: flat, its top block at y 3.
 package net.minecraft.world;
 
 import java.util.*;

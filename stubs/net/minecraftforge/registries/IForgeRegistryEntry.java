@@ -5,12 +5,11 @@ import net.minecraft.util.*;
 import net.minecraftforge.fml.common.*;
 
 public interface IForgeRegistryEntry<V> {
-	ResourceLocation getRegistryName();
-
 	@SuppressWarnings("unchecked")
-	class Impl<V> implements IForgeRegistryEntry<V> {
+	class Impl<V> {
 		private ResourceLocation registryName;
 
+		/** A name without a domain takes the id of the mod being loaded. */
 		public final V setRegistryName(String name) {
 			ModContainer mod = Loader.instance().activeModContainer();
 			registryName = new ResourceLocation(mod == null || name.contains(":") ? name : mod.getModId() + ":" + name);

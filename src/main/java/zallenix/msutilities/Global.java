@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Global {
 	public static Side side;
 
-	public static final CreativeTabs TAB = new CreativeTabs("mapmaker") { // the MapMaker's tab
+	public static final CreativeTabs TAB = new CreativeTabs("mapmaker") {
 		@Override
 		public ItemStack func_78016_d() { return new ItemStack(Blocks.field_150483_bI); }
 	};

@@ -38,7 +38,6 @@ public class Main {
 		for (String line; (line = in.readLine()) != null; ) run(line);
 	}
 
-	/** A bed beside the player below the ground; the mod loaded on a client with its integrated server; the main menu. */
 	public static void start(Class<?> mod) throws ReflectiveOperationException {
 		world.blocks.put(BED.toString(), Blocks.field_150324_C);
 		player.func_70634_a(10.5, 1, -3.5);
@@ -70,7 +69,7 @@ public class Main {
 				case "tabs":
 					for (CreativeTabs tab : CreativeTabs.field_78032_a) System.out.println("tab " + tab.func_78013_b() + " (icon " + tab.func_78016_d().func_77973_b().getRegistryName() + "): " + tab.members);
 					break;
-				case "config": // the mod list's Config button
+				case "config":
 					for (ModContainer mod : Loader.instance().getIndexedModList().values()) {
 						if (!mod.guiFactory.isEmpty()) mc.func_147108_a(((IModGuiFactory) Class.forName(mod.guiFactory).newInstance()).createConfigGui(mc.field_71462_r));
 					}
@@ -80,7 +79,6 @@ public class Main {
 						if (element.getName().equals(arg)) element.set(String.join(" ", Arrays.copyOfRange(words, 2, words.length - 1)), words[words.length - 1]);
 					}
 					break;
-				default: System.out.println("unknown verb: " + words[0]);
 			}
 		} catch (Exception e) {
 			System.out.println("error: " + e);
@@ -90,7 +88,6 @@ public class Main {
 				+ (player.spawnPoint == null ? "" : ", spawn " + player.spawnPoint) + (player.sleeping ? ", asleep" : ""));
 	}
 
-	/** By its recipe, one of each ingredient taken from the inventory; an item with no recipe is made from nothing. */
 	private static void craft(Item item) {
 		List<ItemStack> taken = new ArrayList<>();
 		GameRegistry.RECIPES.forEach((output, ingredients) -> {

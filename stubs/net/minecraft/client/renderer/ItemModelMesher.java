@@ -1,4 +1,4 @@
-// Stand-in: draws nothing, but refuses a model that the class path lacks.
+// Stand-in: refuses a model that the class path lacks.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.renderer.block.model.*;

@@ -5,12 +5,11 @@ import java.util.*;
 
 public class ConfigCategory {
 	public final Map<String, String[]> properties = new LinkedHashMap<>();
-	public String languageKey;
 	private final String name;
 
 	public ConfigCategory(String name) { this.name = name; }
 	public String getName() { return name; }
 	public String getQualifiedName() { return name; }
 	public List<ConfigCategory> getChildren() { return new ArrayList<>(); }
-	public void setLanguageKey(String key) { languageKey = key; }
+	public void setLanguageKey(String key) { }
 }

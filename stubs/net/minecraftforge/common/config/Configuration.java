@@ -40,8 +40,7 @@ public class Configuration {
 
 	public boolean moveProperty(String oldCategory, String name, String newCategory) {
 		String[] property = getCategory(oldCategory).properties.remove(name);
-		if (property != null) getCategory(newCategory).properties.put(name, property);
-		return changed |= property != null;
+		return changed |= property != null && getCategory(newCategory).properties.put(name, property) == null;
 	}
 
 	private String get(String name, String category, String defaultValue, String comment) {

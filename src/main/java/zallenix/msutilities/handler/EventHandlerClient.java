@@ -21,7 +21,6 @@ public class EventHandlerClient {
 		}
 	}
 
-	// The main menu opens for the first time when the game has loaded.
 	@SubscribeEvent
 	public void onGuiOpen(GuiOpenEvent event) {
 		if (!loaded && event.getGui() instanceof GuiMainMenu) {

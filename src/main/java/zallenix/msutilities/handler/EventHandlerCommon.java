@@ -14,7 +14,6 @@ public class EventHandlerCommon {
 		if (ConfigManager.NoSleep) event.setResult(EntityPlayer.SleepResult.OTHER_PROBLEM);
 	}
 
-	// By day a bed sets the spawn point, as sleeping does at night.
 	@SubscribeEvent
 	public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 		if (ConfigManager.setSpawnDay && event.getWorld().func_72935_r() && event.getWorld().func_180495_p(event.getPos()).func_177230_c() == Blocks.field_150324_C) {

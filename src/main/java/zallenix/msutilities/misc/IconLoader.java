@@ -8,7 +8,6 @@ import java.nio.ByteBuffer;
 import javax.imageio.ImageIO;
 
 public class IconLoader {
-	// The picture scaled to 16x16 and 32x32, as the RGBA buffers that Display.setIcon takes.
 	public static ByteBuffer[] load(File file) {
 		try {
 			BufferedImage image = ImageIO.read(file);

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class CommonProxy implements IGuiHandler { // the server side has no GUI
+public class CommonProxy implements IGuiHandler {
 	public void preInit(FMLPreInitializationEvent event) {
 		for (Item item : ModItems.ITEMS) GameRegistry.register(item);
 		new CraftingManager().register();

@@ -1,4 +1,4 @@
-// Stand-in: from the client to its integrated server, a message crosses as bytes into a fresh instance.
+// Stand-in: a message crosses as bytes into a fresh instance.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.*;
