@@ -9,5 +9,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block(Material material) { }
 	public Block func_149647_a(CreativeTabs tab) { tab.members.add(getRegistryName()); return this; }
 	public Block func_149663_c(String name) { return this; }
-	public Block func_177230_c() { return this; }
 }

@@ -25,7 +25,7 @@ public class ItemStack {
 	public List<String> func_82840_a(EntityPlayer player, boolean advanced) {
 		List<String> tooltip = new ArrayList<>(Arrays.asList(func_82833_r()));
 		item.func_77624_a(this, player, tooltip, advanced);
-		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, tooltip));
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, tooltip));
 		return tooltip;
 	}
 }

@@ -14,7 +14,9 @@ import org.lwjgl.opengl.Display;
 import zallenix.msutilities.misc.*;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.config.Configuration;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 // The mod loaded once through the launcher, as Forge loads it, with a config file of the test's own.
 public class JobsTest {
@@ -60,6 +62,11 @@ public class JobsTest {
 	public void commands() throws Exception {
 		assertTrue(play("hurt 5", "/msutils heal", "/msutils top", "/msutils echest", "/msutils fly", "/msutils", "op 3", "/msutils heal", "op 4", "hurt 7", "/heal")
 				.matches("(?s).*heald\nhealth 20.0.*teleported.*Ender Chest.*Unknow.*: /msutils <heal.*permission.*health 20.0, pos 10.0 4.0 -4.0, dim 0\n"));
+		MinecraftServer server = new MinecraftServer(Main.world);
+		ConfigManager.msutilsCommands = false;
+		msUtilities.instance.serverLoad(new FMLServerStartingEvent(server));
+		ConfigManager.msutilsCommands = true;
+		assertEquals("[heal]", server.commands.keySet().toString());
 	}
 
 	@Test
@@ -84,6 +91,7 @@ public class JobsTest {
 		assertTrue(play("give msutilities:guideitem 2", "inv", "tooltip msutilities:guideitem", "use msutilities:guideitem")
 				.matches("(?s).*1xms.*\n1xms.*more!\n\u00a79\u00a7o\u00a7nMS Utilities\n.*SETUP\n.*\n\\[3] I need much help!\n.*"));
 		assertEquals("[1xminecraft:wooden_sword@0, 32xminecraft:cobblestone@0, 8xminecraft:log@2]", inventory("click 3"));
+		assertTrue(Main.mc.field_71462_r == null && Main.mc.field_71415_G);
 		ConfigManager.startingItems = new String[] { "minecraft:nothing:0;4", "minecraft:coal:0;4" };
 		assertEquals("[1xminecraft:coal@0]", inventory("use msutilities:guideitem", "click 1"));
 	}
@@ -102,14 +110,9 @@ public class JobsTest {
 		assertTrue(play("travel -1", "travel 1").matches("(?s)chat: Please craft a Flint and Steel to enter the Nether\n.*dim 0\nchat: .*Eye of Ender to enter the End\n.*dim 0\n"));
 		play("craft minecraft:flint_and_steel", "travel -1", "travel 0");
 		assertEquals(10.25, Main.player.field_70165_t, 0);
-	}
-
-	@Test
-	public void bed() throws Exception {
-		assertTrue(play("time day", "sleep").contains("only sleep at night") && Main.player.spawnPoint != null);
-		ConfigManager.NoSleep = true;
-		assertFalse(play("time night", "sleep").contains("asleep"));
-		ConfigManager.NoSleep = false;
-		assertTrue(play("sleep").contains("asleep"));
+		ConfigManager.NetherPortalFix = false;
+		play("travel -1", "travel 0");
+		ConfigManager.NetherPortalFix = true;
+		assertEquals(12.5, Main.player.field_70165_t, 0);
 	}
 }

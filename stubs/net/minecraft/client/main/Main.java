@@ -7,16 +7,11 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.creativetab.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.server.*;
 import net.minecraft.stats.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.*;
-import net.minecraft.util.text.*;
 import net.minecraft.world.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.client.*;
 import net.minecraftforge.fml.client.config.*;
 import net.minecraftforge.fml.common.*;
@@ -25,7 +20,6 @@ import net.minecraftforge.fml.relauncher.*;
 import org.lwjgl.opengl.*;
 
 public class Main {
-	public static final BlockPos BED = new BlockPos(11, 1, -4);
 	public static final World world = new World();
 	public static final EntityPlayerMP player = new EntityPlayerMP(world);
 	public static final Minecraft mc = new Minecraft(player);
@@ -39,7 +33,6 @@ public class Main {
 	}
 
 	public static void start(Class<?> mod) throws ReflectiveOperationException {
-		world.blocks.put(BED.toString(), Blocks.field_150324_C);
 		player.func_70634_a(10.5, 1, -3.5);
 		Loader.instance().load(mod, Side.CLIENT, server);
 		mc.func_147108_a(new GuiMainMenu());
@@ -60,8 +53,6 @@ public class Main {
 				case "use": item.func_77659_a(new ItemStack(item), world, player, EnumHand.MAIN_HAND); break;
 				case "tooltip": new ItemStack(item).func_82840_a(player, false).forEach(System.out::println); break;
 				case "travel": player.func_184204_a(Integer.parseInt(arg)); break;
-				case "time": world.daytime = arg.equals("day"); break;
-				case "sleep": sleep(); break;
 				case "click":
 					GuiScreen screen = mc.field_71462_r;
 					for (GuiButton button : screen.field_146292_n) if (button.field_146127_k == Integer.parseInt(arg)) screen.func_146284_a(button);
@@ -84,8 +75,7 @@ public class Main {
 			System.out.println("error: " + e);
 		}
 		if (mc.field_71462_r != null) mc.field_71462_r.func_73863_a(0, 0, 0);
-		System.out.println("health " + player.health + ", pos " + player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v + ", dim " + player.field_71093_bK
-				+ (player.spawnPoint == null ? "" : ", spawn " + player.spawnPoint) + (player.sleeping ? ", asleep" : ""));
+		System.out.println("health " + player.health + ", pos " + player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v + ", dim " + player.field_71093_bK);
 	}
 
 	private static void craft(Item item) {
@@ -100,15 +90,5 @@ public class Main {
 		player.field_71071_by.removeIf(stack -> stack.func_190916_E() <= 0);
 		player.func_191521_c(new ItemStack(item));
 		player.func_71029_a(StatList.func_188060_a(item));
-	}
-
-	private static void sleep() {
-		PlayerSleepInBedEvent event = new PlayerSleepInBedEvent(player, BED);
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, BED))) return;
-		if (world.func_72935_r()) player.func_145747_a(new TextComponentString("You can only sleep at night"));
-		else if (!MinecraftForge.EVENT_BUS.post(event) && event.getResultStatus() == null) {
-			player.sleeping = true;
-			player.func_180473_a(BED, false);
-		}
 	}
 }

@@ -7,26 +7,20 @@ import net.minecraft.client.gui.*;
 import net.minecraft.command.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
-import net.minecraft.util.math.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.network.*;
 
 public class EntityPlayer extends Entity implements ICommandSender {
-	public enum SleepResult { OK, OTHER_PROBLEM }
-
 	public final List<ItemStack> field_71071_by = new ArrayList<>();
 	public int permissionLevel = 4;
 	public float health = 20;
-	public BlockPos spawnPoint;
-	public boolean sleeping;
 
 	public EntityPlayer(World world) { super(world); }
 	public float func_110138_aP() { return 20; }
 	public void func_70606_j(float health) { this.health = Math.max(0, Math.min(health, 20)); }
 	public boolean func_70003_b(int level, String command) { return permissionLevel >= level; }
 	public void func_145747_a(TextComponentString message) { System.out.println("chat: " + message.func_150260_c()); }
-	public void func_180473_a(BlockPos pos, boolean forced) { spawnPoint = pos; }
 	public Object func_71005_bN() { return "Ender Chest"; }
 	public void func_71007_a(Object chest) { System.out.println("open " + chest); }
 

@@ -11,6 +11,7 @@ import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
+// Who goes from the Overworld into the Nether comes back to where they left.
 public class NetherPortalFix {
 	private final Map<UUID, double[]> left = new HashMap<>();
 

@@ -13,6 +13,7 @@ import net.minecraftforge.fml.common.FMLLog;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
+// A player enters a listed dimension only after crafting its item.
 public class RestrictedPortals {
 	public static void Init(Side side) {
 		for (String name : ConfigManager.craftItemRaw) if (Item.func_111206_d(name) == null) FMLLog.warning("Crafted Items: no item %s", name);
