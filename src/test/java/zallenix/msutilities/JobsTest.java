@@ -21,6 +21,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 // The mod loaded once through the launcher, as Forge loads it, with a config file of the test's own.
 public class JobsTest {
 	static final File CFG = new File("target/test.cfg");
+	static final boolean LWJGL = System.getProperty("os.arch").matches("x86.*|amd64"); // LWJGL 2 has natives for x86 only
 	static String loading;
 
 	static String play(String... lines) throws Exception {
@@ -44,6 +45,7 @@ public class JobsTest {
 		System.setProperty("java.awt.headless", "true"); // its beep is a BEL on the output
 		ConfigManager.cfg = new Configuration(CFG);
 		CFG.delete();
+		if (!LWJGL) Files.write(CFG.toPath(), "window.WindowTitle=\n".getBytes());
 		loading = play("");
 	}
 
@@ -71,7 +73,7 @@ public class JobsTest {
 
 	@Test
 	public void window() throws Exception {
-		Assume.assumeTrue("LWJGL 2 has no natives for this machine", System.getProperty("os.arch").matches("x86.*|amd64"));
+		Assume.assumeTrue("LWJGL 2 has no natives for this machine", LWJGL);
 		assertEquals("Minecraft", Display.getTitle());
 		BufferedImage image = new BufferedImage(3, 3, 2);
 		image.setRGB(0, 0, 0xff102030);
@@ -98,7 +100,7 @@ public class JobsTest {
 
 	@Test
 	public void configScreen() throws Exception {
-		play("config", "set other noSleep true", "click 2000");
+		assertTrue(play("config", "set other noSleep true", "click 2000").startsWith("MS Utilities\nItems\ncommands\n"));
 		assertTrue(ConfigManager.NoSleep && new String(Files.readAllBytes(CFG.toPath())).contains("\nother.noSleep=true\n"));
 		assertTrue(play("tooltip minecraft:book").contains("Book\n\u00a79\u00a7o\u00a7nMinecraft\n"));
 		play("config", "set other noSleep false", "click 2000");
