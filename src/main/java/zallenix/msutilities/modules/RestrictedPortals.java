@@ -30,6 +30,7 @@ public class RestrictedPortals {
 			if (item != null && ConfigManager.dimIDRaw[i].trim().equals("" + event.getDimension()) && player.func_147099_x().func_77444_a(StatList.func_188060_a(item)) == 0) {
 				event.setCanceled(true);
 				player.func_145747_a(new TextComponentString(ConfigManager.blockedmessage.replace("%item%", new ItemStack(item).func_82833_r()).replace("%dim%", ConfigManager.dimNameRaw[i])));
+				return;
 			}
 		}
 	}
