@@ -7,6 +7,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.creativetab.*;
 import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.server.*;
 import net.minecraft.stats.*;
@@ -33,6 +34,7 @@ public class Main {
 	}
 
 	public static void start(Class<?> mod) throws ReflectiveOperationException {
+		Objects.requireNonNull(Blocks.field_150483_bI); // registers the vanilla blocks and items first, as Minecraft's bootstrap does
 		player.func_70634_a(10.5, 1, -3.5);
 		Loader.instance().load(mod, Side.CLIENT, server);
 		mc.func_147108_a(new GuiMainMenu());
