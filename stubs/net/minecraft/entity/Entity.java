@@ -6,7 +6,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class Entity {
-	public final World field_70170_p;
+	public World field_70170_p;
 	public final UUID uniqueID = UUID.randomUUID();
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public int field_71093_bK;

@@ -1,6 +1,9 @@
-// Stand-in: flat, its top block at y 3.
+// Stand-in: flat, its top block one below the given height.
 package net.minecraft.world;
 
 public class World {
-	public int func_189649_b(int x, int z) { return 4; }
+	private final int height;
+
+	public World(int height) { this.height = height; }
+	public int func_189649_b(int x, int z) { return height; }
 }

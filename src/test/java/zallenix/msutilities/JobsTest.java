@@ -110,7 +110,7 @@ public class JobsTest {
 	public void portals() throws Exception {
 		Main.player.func_70634_a(10.25, 1, 0);
 		assertTrue(play("travel -1", "travel 1").matches("(?s)chat: Please craft a Flint and Steel to enter the Nether\n.*dim 0\nchat: .*Eye of Ender to enter the End\n.*dim 0\n"));
-		play("craft minecraft:flint_and_steel", "travel -1", "travel 0");
+		assertTrue(play("craft minecraft:flint_and_steel", "travel -1", "/msutils top", "travel 0").contains("pos 1.0 64.0 0.0, dim -1"));
 		assertEquals(10.25, Main.player.field_70165_t, 0);
 		ConfigManager.NetherPortalFix = false;
 		play("travel -1", "travel 0");

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.*;
 import org.lwjgl.opengl.*;
 
 public class Main {
-	public static final World world = new World();
+	public static final World world = new World(4);
 	public static final EntityPlayerMP player = new EntityPlayerMP(world);
 	public static final Minecraft mc = new Minecraft(player);
 	public static final MinecraftServer server = new MinecraftServer(world);

@@ -21,6 +21,7 @@ public class EntityPlayerMP extends EntityPlayer {
 		double scale = (dimension == -1 ? 0.125 : 1) * (from == -1 ? 8 : 1);
 		func_70634_a(Math.floor(field_70165_t * scale) + 0.5, field_70163_u, Math.floor(field_70161_v * scale) + 0.5);
 		field_71093_bK = dimension;
+		field_70170_p = new World(dimension == 0 ? 4 : 64);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, dimension));
 	}
 }

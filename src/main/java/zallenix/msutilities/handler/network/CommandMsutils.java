@@ -39,7 +39,7 @@ public class CommandMsutils extends CommandBase {
                 } else if (args[0].contains("top")) {
                     // The same two position values go into the lookup and into the move, so only
                     // the middle coordinate changes.
-                    int y = server.func_130014_f_().func_189649_b(Player.func_180425_c().func_177958_n(), Player.func_180425_c().func_177952_p());
+                    int y = Player.field_70170_p.func_189649_b(Player.func_180425_c().func_177958_n(), Player.func_180425_c().func_177952_p());
                     Player.func_70634_a(Player.func_180425_c().func_177958_n(), y, Player.func_180425_c().func_177952_p());
                     Player.func_145747_a(new TextComponentString("teleported"));
                 } else if (args[0].contains("echest")) {
