@@ -10,11 +10,11 @@ public class NameManager
         // A null obj fails both instanceof checks and also throws.
         if (obj instanceof Item)
         {
-            ((Item) ((Item) obj).setRegistryName(name)).func_77655_b(name);
+            ((Item) obj).setRegistryName(name).func_77655_b(name);
         }
         else if (obj instanceof Block)
         {
-            ((Block) ((Block) obj).setRegistryName(name)).func_149663_c(name);
+            ((Block) obj).setRegistryName(name).func_149663_c(name);
         }
         else
         {
