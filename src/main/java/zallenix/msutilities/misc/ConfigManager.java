@@ -26,7 +26,7 @@ public class ConfigManager {
     public static boolean NetherPortalFix = true;
     public static String[] startingItems;
     public static boolean modTooltip = true;
-    public static String modTooltipFormatCode = "\u00ef\u00bf\u00bd9\u00ef\u00bf\u00bdo\u00ef\u00bf\u00bdn";
+    public static String modTooltipFormatCode = "$9$o$n";
     public static String modTooltipFormat = "";
     public static boolean msutilsCommands = true;
     public static int commandPermission = 4;
