@@ -27,10 +27,10 @@ public class MessageReward implements IMessage {
 		@Override
 		public IMessage onMessage(MessageReward message, MessageContext ctx) {
 			for (String entry : ConfigManager.startingItems) {
-				String[] name = entry.split("[:;]"); // modid:name:meta;count
-				Item item = Item.func_111206_d(name[0] + ":" + name[1]);
+				String[] parts = entry.split("[:;]"); // modid:name:meta;count
+				Item item = Item.func_111206_d(parts[0] + ":" + parts[1]);
 				if (item == null) FMLLog.warning("StartingItems: no item %s", entry);
-				else ctx.getServerHandler().field_147369_b.func_191521_c(new ItemStack(item, Math.max(1, Integer.parseInt(name[3]) / message.value), Integer.parseInt(name[2])));
+				else ctx.getServerHandler().field_147369_b.func_191521_c(new ItemStack(item, Math.max(1, Integer.parseInt(parts[3]) / message.value), Integer.parseInt(parts[2])));
 			}
 			return null;
 		}
