@@ -75,7 +75,7 @@ public class JobsTest {
 	public void window() throws Exception {
 		Assume.assumeTrue("LWJGL 2 has no natives for this machine", LWJGL);
 		assertEquals("Minecraft", Display.getTitle());
-		BufferedImage image = new BufferedImage(3, 3, 2);
+		BufferedImage image = new BufferedImage(3, 3, BufferedImage.TYPE_INT_ARGB);
 		image.setRGB(0, 0, 0xff102030);
 		ImageIO.write(image, "png", CFG);
 		assertEquals(0x102030ff, IconLoader.load(CFG)[1].getInt(0));
